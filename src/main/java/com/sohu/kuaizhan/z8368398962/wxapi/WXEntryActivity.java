@@ -24,7 +24,8 @@ public class WXEntryActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wx);
 
-        handleWXResp(getIntent());}
+        handleWXResp(getIntent());
+    }
 
     @Override
     protected void onNewIntent(Intent intent) {
